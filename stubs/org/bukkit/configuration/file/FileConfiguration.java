@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 public class FileConfiguration extends HashMap<String, Object> {
 
